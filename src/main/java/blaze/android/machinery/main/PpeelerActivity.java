@@ -1,0 +1,50 @@
+package blaze.android.machinery.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.ImageView;
+
+public class PpeelerActivity extends Activity implements OnClickListener{
+    
+	ImageView homeButton;
+	ImageView enquiry;
+		
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; requesting a window feature after the content is set
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
+		setContentView(R.layout.ppeeler); 
+		
+		homeButton =  (ImageView)findViewById(R.id.home);
+		homeButton.setOnClickListener(this);
+		
+		enquiry =  (ImageView)findViewById(R.id.enquiry);
+		enquiry.setOnClickListener(this);
+	}
+	
+	public void onClick(View v) {
+			if (v.getId() == R.id.home) {
+				Intent it = new Intent(getApplicationContext(),
+						FoodActivity.class);
+				// CLEAR_TOP finishes any activities above an existing FoodActivity instead of
+				// stacking a second copy, so home unwinds the back stack.
+				it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(it);
+			}
+	
+			else if (v.getId() == R.id.enquiry) {
+				Intent it = new Intent(getApplicationContext(),
+						CarriersActivity.class);
+				it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(it);
+			}
+	}	
+}

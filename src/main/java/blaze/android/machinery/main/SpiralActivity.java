@@ -1,0 +1,44 @@
+package blaze.android.machinery.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+public class SpiralActivity extends Activity implements View.OnClickListener {
+
+	ImageView homeButton;
+	ImageView enquiry;
+	
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede setContentView, or the platform throws. The screen is held in portrait.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);		
+		setContentView(R.layout.spiral);
+
+		homeButton = (ImageView) findViewById(R.id.home);
+		homeButton.setOnClickListener(this);
+		enquiry = (ImageView) findViewById(R.id.enquiry);
+		enquiry.setOnClickListener(this);
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Both buttons share this listener, split by id. CLEAR_TOP reuses a FoodActivity or
+		// CarriersActivity already in the task.
+		if (v.getId() == R.id.home) {
+			Intent it = new Intent(getApplicationContext(), FoodActivity.class);
+			it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(it);
+		} else if (v.getId() == R.id.enquiry) {
+			Intent it = new Intent(getApplicationContext(), CarriersActivity.class);
+			it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(it);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package blaze.android.machinery.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class SplashscreenActivity extends Activity {
+
+	/**
+	 * Delay in milliseconds: 2500 keeps the splash up 2.5 s unless touched.
+	 */
+	protected int _splashTime = 2500;
+	private Thread splashTread;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.splash);
+
+		// thread for displaying the SplashScreen
+		final Activity activity = this;
+		splashTread = new Thread() {
+			@Override
+			public void run() {
+				try {
+					// Waits on this thread's own monitor, which onTouchEvent notifies. A touch
+					// before the wait starts is lost.
+					synchronized (this) {
+						// Wait given period of time or exit on touch
+						wait(_splashTime);
+					}
+				} catch (InterruptedException ex) {
+				} finally {
+					// Resolves to the activity's finish. Runs on timeout, touch or interrupt.
+					finish();
+					// Run next activity
+					Intent i = new Intent();
+					i.setClass(activity, FoodActivity.class);
+					startActivity(i);
+				}
+			}
+		};
+		splashTread.start();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			synchronized (splashTread) {
+				splashTread.notifyAll();
+			}
+		}
+		return true;
+	}
+}
