@@ -47,7 +47,7 @@ public class PastaActivity extends Activity implements OnClickListener {
 					android.content.Intent.ACTION_VIEW);
 			myWebLink
 					.setData(android.net.Uri
-							.parse("http://youtu.be/a64L1hFfcV4 http://youtu.be/nxjicGoThRo"));
+							.parse("http://youtu.be/a64L1hFfcV4"));
 			startActivity(myWebLink);
 		} else if (v.getId() == R.id.enquiry) {
 			Intent it = new Intent(getApplicationContext(), CarriersActivity.class);
