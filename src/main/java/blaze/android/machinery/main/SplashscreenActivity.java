@@ -39,16 +39,24 @@ public class SplashscreenActivity extends Activity {
 					}
 				} catch (InterruptedException ex) {
 				} finally {
-					// Resolves to the activity's finish. Runs on timeout, touch or interrupt.
-					finish();
-					// Run next activity
-					Intent i = new Intent();
-					i.setClass(activity, FoodActivity.class);
-					startActivity(i);
+					// Runs on timeout or touch; onDestroy's interrupt (Back) opens nothing.
+					if (!isDestroyed()) {
+						finish();
+						// Run next activity
+						Intent i = new Intent();
+						i.setClass(activity, FoodActivity.class);
+						startActivity(i);
+					}
 				}
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashTread.interrupt();
 	}
 
 	@Override
