@@ -39,7 +39,7 @@ public class SplashscreenActivity extends Activity {
 					}
 				} catch (InterruptedException ex) {
 				} finally {
-					// Runs on timeout or touch; onDestroy's interrupt (Back) opens nothing.
+					// Opens the menu on timeout or touch; after onDestroy's interrupt (Back), nothing.
 					if (!isDestroyed()) {
 						finish();
 						// Run next activity
