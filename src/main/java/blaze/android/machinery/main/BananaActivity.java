@@ -24,8 +24,8 @@ public class BananaActivity extends ListActivity implements OnItemClickListener,
 		homeButton.setOnClickListener(this);
 
 		String[] menus = getResources().getStringArray(R.array.products3);
-		ListArrayAdapter minuteList = new ListArrayAdapter(this, menus);
-		setListAdapter(minuteList);
+		ListArrayAdapter adapter = new ListArrayAdapter(this, menus);
+		setListAdapter(adapter);
 
 		ListView lv = getListView();
 		lv.setOnItemClickListener(this);

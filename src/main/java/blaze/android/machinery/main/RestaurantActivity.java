@@ -32,8 +32,8 @@ public class RestaurantActivity extends ListActivity implements OnItemClickListe
 		// Row order comes from this array. The switch in onItemClick maps positions to screens, so
 		// both must change together.
 		String[] menus = getResources().getStringArray(R.array.products5);
-		ListArrayAdapter minuteList = new ListArrayAdapter(this, menus);
-		setListAdapter(minuteList);
+		ListArrayAdapter adapter = new ListArrayAdapter(this, menus);
+		setListAdapter(adapter);
 
 		ListView lv = getListView();
 		lv.setOnItemClickListener(this);

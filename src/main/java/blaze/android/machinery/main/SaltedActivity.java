@@ -26,8 +26,8 @@ public class SaltedActivity extends ListActivity implements OnItemClickListener,
 
 		// Array order must match the positions handled in onItemClick.
 		String[] menus = getResources().getStringArray(R.array.products2);
-		ListArrayAdapter minuteList = new ListArrayAdapter(this, menus);
-		setListAdapter(minuteList);
+		ListArrayAdapter adapter = new ListArrayAdapter(this, menus);
+		setListAdapter(adapter);
 
 		ListView lv = getListView();
 		lv.setOnItemClickListener(this);

@@ -27,8 +27,8 @@ public class SnackActivity extends ListActivity implements OnItemClickListener,V
 
 		// Entry order in this array must line up with the switch in onItemClick.
 		String[] menus = getResources().getStringArray(R.array.products6);
-		ListArrayAdapter minuteList = new ListArrayAdapter(this, menus);
-		setListAdapter(minuteList);
+		ListArrayAdapter adapter = new ListArrayAdapter(this, menus);
+		setListAdapter(adapter);
 
 		ListView lv = getListView();
 		lv.setOnItemClickListener(this);

@@ -25,8 +25,8 @@ public class SweetActivity extends ListActivity implements OnItemClickListener,V
 		homeButton.setOnClickListener(this);
 		
 		String[] menus = getResources().getStringArray(R.array.products4);
-		ListArrayAdapter minuteList = new ListArrayAdapter(this, menus);
-		setListAdapter(minuteList);
+		ListArrayAdapter adapter = new ListArrayAdapter(this, menus);
+		setListAdapter(adapter);
 
 		ListView lv = getListView();
 		lv.setOnItemClickListener(this);
