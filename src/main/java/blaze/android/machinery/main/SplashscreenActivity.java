@@ -14,7 +14,7 @@ public class SplashscreenActivity extends Activity {
 	 * Delay in milliseconds: 2500 keeps the splash up 2.5 s unless touched.
 	 */
 	protected int _splashTime = 2500;
-	private Thread splashTread;
+	private Thread splashThread;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class SplashscreenActivity extends Activity {
 
 		// thread for displaying the SplashScreen
 		final Activity activity = this;
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -50,20 +50,20 @@ public class SplashscreenActivity extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		splashTread.interrupt();
+		splashThread.interrupt();
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			synchronized (splashTread) {
-				splashTread.notifyAll();
+			synchronized (splashThread) {
+				splashThread.notifyAll();
 			}
 		}
 		return true;
