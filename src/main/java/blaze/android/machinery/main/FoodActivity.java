@@ -57,8 +57,8 @@ public class FoodActivity extends Activity {
 
 		});
 		
-		ImageView events = (ImageView) findViewById(R.id.home_btn_feature4);
-		events.setOnClickListener(new OnClickListener() {
+		ImageView enquiry = (ImageView) findViewById(R.id.home_btn_feature4);
+		enquiry.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(),
 						CarriersActivity.class);
@@ -67,8 +67,8 @@ public class FoodActivity extends Activity {
 
 		});
 		
-		ImageView apply = (ImageView) findViewById(R.id.home_btn_feature5);
-		apply.setOnClickListener(new OnClickListener() {
+		ImageView contact = (ImageView) findViewById(R.id.home_btn_feature5);
+		contact.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(),
 						ContactActivity.class);
