@@ -90,7 +90,6 @@ public class FoodActivity extends Activity {
 			}
 		});
 		alertDialog.setNegativeButton("No", null);
-		AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this);
 		alertDialog.setIcon(R.drawable.ic_launcher);
 		alertDialog.setTitle("Northwind Equipment");
 		alertDialog.setMessage("Do you want to exit");
